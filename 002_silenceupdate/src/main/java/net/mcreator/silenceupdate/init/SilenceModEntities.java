@@ -21,6 +21,10 @@ public class SilenceModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"silence");
+	/**
+	 * Hitbox is 0.9 wide and 4.5 tall. The entity is tracked within 64 blocks and synced every 3
+	 * ticks.
+	 */
 	public static final RegistryObject<EntityType<FrostwalkerEntity>> FROSTWALKER = register("frostwalker",
 			EntityType.Builder.<FrostwalkerEntity>m_20704_(FrostwalkerEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -45,6 +49,7 @@ public class SilenceModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
+		// The ID passed to m_20712_ is the same name used for the registry entry.
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
 	}
 
@@ -52,6 +57,7 @@ public class SilenceModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork runs the init calls on the main thread after common setup, so they do not
 		// run in parallel with other mods' setup.
+		// enqueueWork defers init to the main thread after the parallel setup phase.
 		event.enqueueWork(() -> {
 			FrostwalkerEntity.init();
 			FrostwalkerNoAIEntity.init();
@@ -63,6 +69,7 @@ public class SilenceModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every type above needs an entry here, because a living entity with no attributes fails
 		// when spawned. get() is valid because this event fires after registration.
+		// Every living entity type needs its attributes supplied here before it can spawn.
 		event.put(FROSTWALKER.get(), FrostwalkerEntity.createAttributes().m_22265_());
 		event.put(FROSTWALKER_NO_AI.get(), FrostwalkerNoAIEntity.createAttributes().m_22265_());
 		event.put(FROSTWALKER_SCARED.get(), FrostwalkerScaredEntity.createAttributes().m_22265_());

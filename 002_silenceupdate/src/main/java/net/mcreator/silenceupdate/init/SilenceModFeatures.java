@@ -23,6 +23,10 @@ public class SilenceModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> ABANDONED_BARRACKS = REGISTRY.register("abandoned_barracks",
 			AbandonedBarracksFeature::new);
+	/**
+	 * astilite_ore here is a feature ID, separate from the block of the same name; the registries
+	 * do not clash.
+	 */
 	public static final RegistryObject<Feature<?>> ASTILITE_ORE = REGISTRY.register("astilite_ore",
 			AstiliteOreFeature::new);
 	public static final RegistryObject<Feature<?>> WATCHTOWER = REGISTRY.register("watchtower",

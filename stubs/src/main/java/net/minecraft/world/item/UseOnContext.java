@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public IForgeRegistry(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getRegistryName() { return name; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
