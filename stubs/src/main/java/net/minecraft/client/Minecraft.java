@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.locale;
 
-import java.util.Map;
+import java.util.*;
 
 public class Language {
 	private static Language instance = new Language(Map.of());

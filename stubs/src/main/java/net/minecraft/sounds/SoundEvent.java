@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation m_11660_) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }

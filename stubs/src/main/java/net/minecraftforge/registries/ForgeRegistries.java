@@ -3,13 +3,13 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class ForgeRegistries {
 	public static final Map<ResourceLocation, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
@@ -21,5 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = registry(new ResourceLocation("worldgen/feature"));
 
 	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> registry(ResourceLocation name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(name, IForgeRegistry::new); }
+	public static <V> IForgeRegistry<V> registry(ResourceLocation name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(name, key -> new IForgeRegistry<>()); }
 }

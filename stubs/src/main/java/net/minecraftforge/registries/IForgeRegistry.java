@@ -3,13 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public IForgeRegistry(ResourceLocation name) { this.name = name; }
-	public ResourceLocation getRegistryName() { return name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public class Component {
 	private final String text;

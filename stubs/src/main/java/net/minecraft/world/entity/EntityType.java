@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();

@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 	public Level m_43725_() { return player.m_9236_(); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface ServerLevelAccessor extends BlockGetter {
 	ServerLevel m_6018_();

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record OreConfiguration(RuleTest target, BlockState state, int size) {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {

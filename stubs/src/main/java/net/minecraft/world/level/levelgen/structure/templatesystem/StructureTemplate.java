@@ -3,9 +3,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
