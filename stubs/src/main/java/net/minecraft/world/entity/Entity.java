@@ -18,9 +18,7 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public boolean m_6072_() { return true; }
 
 	/** Forge's teleport: without a portal of its own, the teleporter keeps the entity's position. */
@@ -31,7 +29,7 @@ public abstract class Entity {
 		return this;
 	}
 
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.playedSounds.add(sound); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 
 	public ItemEntity m_19998_(ItemLike item) {

@@ -8,13 +8,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
+	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
 
 	@Override
 	protected void m_7856_() {

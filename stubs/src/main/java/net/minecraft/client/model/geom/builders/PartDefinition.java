@@ -7,16 +7,12 @@ import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
+	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, partPose);
+		PartDefinition child = new PartDefinition(cubes.cubes);
 		children.put(name, child);
 		return child;
 	}
