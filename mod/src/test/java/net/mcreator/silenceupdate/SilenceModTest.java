@@ -117,6 +117,7 @@ class SilenceModTest {
 		walker.m_6667_(new DamageSource());
 		assertTrue(overworld.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == SilenceModItems.FROSTWALKER_HEART.get()));
 		assertTrue(SilenceModEntities.FROSTWALKER_NO_AI.get().m_20615_(overworld).m_21525_());
+		assertEquals(64, SilenceModEntities.FROSTWALKER_NO_AI.get().m_20681_());
 		assertInstanceOf(AvoidEntityGoal.class, SilenceModEntities.FROSTWALKER_SCARED.get().m_20615_(overworld).f_21345_.m_148105_().iterator().next().m_26015_());
 		assertSame(SilenceModEntities.FROSTWALKER_SCARED.get(), ((ForgeSpawnEggItem) SilenceModItems.FROSTWALKER_SCARED_SPAWN_EGG.get()).m_43228_(null));
 	}

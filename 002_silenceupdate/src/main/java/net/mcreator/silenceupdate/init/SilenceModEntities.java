@@ -30,12 +30,11 @@ public class SilenceModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrostwalkerEntity::new).m_20719_().m_20699_(0.9f, 4.5f));
 	/**
-	 * This type differs from the other two: tracking range 0, and the float pair 0.6/1.8 instead
-	 * of 0.9/4.5.
+	 * This type differs from the other two in the float pair 0.6/1.8 instead of 0.9/4.5.
 	 */
 	public static final RegistryObject<EntityType<FrostwalkerNoAIEntity>> FROSTWALKER_NO_AI = register(
 			"frostwalker_no_ai", EntityType.Builder.<FrostwalkerNoAIEntity>m_20704_(FrostwalkerNoAIEntity::new,
-					MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+					MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrostwalkerNoAIEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FrostwalkerScaredEntity>> FROSTWALKER_SCARED = register(
 			"frostwalker_scared",
