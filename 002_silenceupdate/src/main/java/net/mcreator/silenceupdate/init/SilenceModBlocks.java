@@ -20,15 +20,11 @@ import net.minecraftforge.registries.RegistryObject;
  * its supplier is called at registration, not when this class loads.
  */
 public class SilenceModBlocks {
-	/**
-	 * Suppliers run only when the registry fires, so blocks are built then, not at class load.
-	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"silence");
 	/**
 	 * SilenceModItems builds each block item's id from these ids. Renaming an id here also renames
 	 * its item, and existing worlds lose anything stored under the old id.
-	 * These names become block IDs in saved worlds; renaming one orphans blocks already placed.
 	 */
 	public static final RegistryObject<Block> COLD_SAND = REGISTRY.register("cold_sand", () -> new ColdSandBlock());
 	public static final RegistryObject<Block> REINFORCEMENT_TABLE = REGISTRY.register("reinforcement_table",

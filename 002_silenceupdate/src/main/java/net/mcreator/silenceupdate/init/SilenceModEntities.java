@@ -48,7 +48,6 @@ public class SilenceModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		// The ID passed to m_20712_ is the same name used for the registry entry.
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
 	}
 
@@ -56,7 +55,6 @@ public class SilenceModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork runs the init calls on the main thread after common setup, so they do not
 		// run in parallel with other mods' setup.
-		// enqueueWork defers init to the main thread after the parallel setup phase.
 		event.enqueueWork(() -> {
 			FrostwalkerEntity.init();
 			FrostwalkerNoAIEntity.init();
@@ -68,7 +66,6 @@ public class SilenceModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every type above needs an entry here, because a living entity with no attributes fails
 		// when spawned. get() is valid because this event fires after registration.
-		// Every living entity type needs its attributes supplied here before it can spawn.
 		event.put(FROSTWALKER.get(), FrostwalkerEntity.createAttributes().m_22265_());
 		event.put(FROSTWALKER_NO_AI.get(), FrostwalkerNoAIEntity.createAttributes().m_22265_());
 		event.put(FROSTWALKER_SCARED.get(), FrostwalkerScaredEntity.createAttributes().m_22265_());

@@ -28,8 +28,6 @@ public class SilenceModItems {
 	/**
 	 * The egg receives the RegistryObject, not the EntityType, so it can be built before the
 	 * entity type is resolved.
-	 * The RegistryObject is passed instead of the type because the entity type is not yet
-	 * registered when items are built.
 	 */
 	public static final RegistryObject<Item> FROSTWALKER_SPAWN_EGG = REGISTRY.register("frostwalker_spawn_egg",
 			() -> new ForgeSpawnEggItem(SilenceModEntities.FROSTWALKER, -11635586, -6243388, new Item.Properties()));
@@ -76,8 +74,6 @@ public class SilenceModItems {
 	 * The item id is the block id's path, so "silence:cold_sand" gives item "cold_sand".
 	 * block.get() runs inside the supplier, and Forge registers blocks before items, so the block
 	 * is already available.
-	 * Gives the BlockItem the same path as its block, so both share one ID. block.get() sits
-	 * inside the supplier, so it is read only at item registration, after blocks exist.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
