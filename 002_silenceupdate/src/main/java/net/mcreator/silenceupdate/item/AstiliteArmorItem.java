@@ -35,7 +35,7 @@ public abstract class AstiliteArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // Looked up by name on every call, so the id must match a registered sound event.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silence:astilite-armor-equip"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silence:astilite-armor-equip"));
             }
 
             public Ingredient m_6230_() {
