@@ -17,7 +17,6 @@ public class SilenceModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each entity type from SilenceModEntities needs a renderer here, or the client fails when
 		// an entity of that type appears.
-		// This class is client-only, so the renderer class is never loaded on a dedicated server.
 		event.registerEntityRenderer(SilenceModEntities.FROSTWALKER.get(), FrostwalkerRenderer::new);
 		event.registerEntityRenderer(SilenceModEntities.FROSTWALKER_NO_AI.get(), FrostwalkerNoAIRenderer::new);
 		event.registerEntityRenderer(SilenceModEntities.FROSTWALKER_SCARED.get(), FrostwalkerScaredRenderer::new);
