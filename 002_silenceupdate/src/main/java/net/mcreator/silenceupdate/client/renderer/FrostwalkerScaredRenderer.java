@@ -12,7 +12,7 @@ public class FrostwalkerScaredRenderer
 	 * Uses the same Modelenderman layer and 0.5 shadow radius as FrostwalkerNoAIRenderer.
 	 */
 	public FrostwalkerScaredRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelenderman(context.m_174023_(Modelenderman.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelenderman<>(context.m_174023_(Modelenderman.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
